@@ -57,7 +57,7 @@ public class ColourCommand implements CommandExecutor {
 							return true;
 						}
 					}
-					else if(args[0].matches("(rainbow|rb)") && args[1].equalsIgnoreCase("-nb")){
+					else if(args[0].matches("(?i)(rainbow|rb)") && args[1].equalsIgnoreCase("-nb")){
 						if (!(sndr instanceof Player)){
 							sndr.sendMessage("This command can only be run by a player");
 							return true;

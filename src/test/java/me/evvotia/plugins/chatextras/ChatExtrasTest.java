@@ -33,7 +33,7 @@ public class ChatExtrasTest {
 	@Test
 	public void colourRainbow() throws Exception {
 		assertEquals("Bob: §aYour name is now §c§lB§6§lo§e§lb§r\nBob: §aYour name is now §cB§6o§eb§r\n",
-				run("Bob colour rainbow", "Bob colour rb -nb"));
+				run("Bob colour rainbow", "Bob colour RB -nb"));
 	}
 
 	@Test
